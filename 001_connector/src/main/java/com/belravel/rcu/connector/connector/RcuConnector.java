@@ -8,7 +8,7 @@ import java.net.SocketException;
 
 public interface RcuConnector {
 	boolean isConnection() throws SiDCException;
-	void init() throws SiDCException, Exception;
+	void init(String rcuConfig) throws SiDCException, Exception;
 	/**
 	 * receive() returns Object, so callers must cast the result themselves.
 	 */

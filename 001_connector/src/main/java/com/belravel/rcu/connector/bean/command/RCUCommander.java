@@ -1,12 +1,12 @@
-package com.belravel.rcu.manager.bean;
+package com.belravel.rcu.connector.bean.command;
 
 import java.io.Serializable;
 
 /**
- * @title RCUCommand.java
+ * @title RCUCommander.java
  * @todo rcu命令配置
  */
-public class RCUCommand implements Serializable {
+public class RCUCommander implements Serializable {
 
 	private static final long serialVersionUID = -1480283770622318362L;
 
@@ -20,14 +20,14 @@ public class RCUCommand implements Serializable {
 	 * The command comes before value or position in every constructor. Fields that are not passed
 	 * stay 0.
 	 */
-	public RCUCommand(String device, int command, int value) {
+	public RCUCommander(String device, int command, int value) {
 		super();
 		this.device = device;
 		this.value = value;
 		this.command = command;
 	}
 
-	public RCUCommand(String device, int command, int position, int value) {
+	public RCUCommander(String device, int command, int position, int value) {
 		super();
 		this.device = device;
 		this.position = position;
@@ -35,7 +35,7 @@ public class RCUCommand implements Serializable {
 		this.command = command;
 	}
 
-	public RCUCommand(String device, int command, int position, int circuit, int value) {
+	public RCUCommander(String device, int command, int position, int circuit, int value) {
 		super();
 		this.device = device;
 		this.position = position;
