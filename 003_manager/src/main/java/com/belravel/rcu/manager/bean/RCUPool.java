@@ -3,6 +3,7 @@ package com.belravel.rcu.manager.bean;
 import com.belravel.rcu.connector.connector.RcuConnector;
 import com.belravel.utils.exception.SiDCException;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * @title RCUPool.java
  */
-public class RCUPool {
+public class RCUPool implements com.belravel.rcu.connector.udp.intf.RCUPool {
 	
 	private Map<String,RcuConnector> data = new HashMap<String,RcuConnector>();
 	
@@ -75,7 +76,7 @@ public class RCUPool {
 		if(data.isEmpty()) {
 			return;
 		}else {
-			Iterator<String> it = data.keySet().iterator();
+			Iterator<String> it = new ArrayList<String>(data.keySet()).iterator();
 			while(it.hasNext()) {
 				String key = it.next();
 				try {
