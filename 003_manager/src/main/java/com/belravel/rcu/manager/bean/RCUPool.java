@@ -82,6 +82,7 @@ public class RCUPool implements com.belravel.rcu.connector.udp.intf.RCUPool {
 				try {
 					remove(key);
 				} catch (SiDCException e) {
+					data.remove(key);
 				}
 			}
 		}

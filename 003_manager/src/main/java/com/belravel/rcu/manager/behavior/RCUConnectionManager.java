@@ -4,6 +4,7 @@ import com.belravel.rcu.client.ZhongshanRcuConnector;
 import com.belravel.rcu.connector.connector.RcuConnector;
 import com.belravel.rcu.manager.bean.RCUPool;
 import com.belravel.rcu.manager.conf.RcuConnectType;
+import com.belravel.utils.exception.SiDCException;
 
 import java.util.List;
 
@@ -45,19 +46,28 @@ public class RCUConnectionManager{
 					connector = new ZhongshanRcuConnector();
 					connector.init(rooms.get(i));
 					RCUPool.getInstance().put(rooms.get(i), connector);
+					retry = 0;
 				}
 	
 				
 			}catch(Exception ex) {
-				// The retry count is shared across rooms and reset only when a room is abandoned.
-				// From zero that gives 3 attempts per room, with a 2 s sleep after each failure.
+				// A connector that was opened but not pooled is closed before the retry.
+				try {
+					if(connector != null && connector.isConnection()) {
+						connector.close();
+					}
+				} catch (SiDCException e) {}
+				// The retry count is reset when a room is pooled or abandoned.
+				// That gives 3 attempts per room, with a 2 s sleep after each failure.
 				if(retry < RETRY_TIMES) {
 					//Redo last one
 					i--;
 					retry++;
 					try {
 						Thread.sleep(SLEEP_TIME);
-					} catch (InterruptedException e) {}
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
 				}
 				
 				// With both retry steps together, i ends unchanged, and the loop moves on to the
