@@ -6,21 +6,17 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * STAND-IN for a room's RCU hardware, for tests and the example only; it is not the device.
- * A UDP server on 127.0.0.1 that answers "ASK" with "ASK", keeps each circuit's value from the
- * commands "device,command,position,circuit,value" it gets, and answers each command with the
- * state it now holds for that circuit: "device,position,circuit,value". It prints each datagram.
+ * A UDP server on 127.0.0.1 that answers "ASK" with "ASK", and each command
+ * "device,command,position,circuit,value" with the circuit's new state:
+ * "device,position,circuit,value". It prints each datagram.
  * By hand: java -cp stubs/target/classes com.belravel.rcu.stub.RcuStandIn PORT (0: any free port)
  */
 public class RcuStandIn implements Runnable, AutoCloseable {
 
 	private final DatagramSocket socket;
-
-	private final Map<String, String> circuits = new HashMap<>();
 
 	public RcuStandIn(int port) throws SocketException {
 		socket = new DatagramSocket(port, InetAddress.getLoopbackAddress());
@@ -68,9 +64,7 @@ public class RcuStandIn implements Runnable, AutoCloseable {
 		if (fields.length != 5) {
 			return null;
 		}
-		String circuit = fields[0] + "," + fields[2] + "," + fields[3];
-		circuits.put(circuit, fields[4]);
-		return circuit + "," + circuits.get(circuit);
+		return fields[0] + "," + fields[2] + "," + fields[3] + "," + fields[4];
 	}
 
 	@Override
