@@ -34,7 +34,7 @@ public class RCUConnectionManager{
 	 * RCU Connection initial.
 	 */
 
-	public void initial(String connectTyep, List<String> rooms) {
+	public void initial(String connectType, List<String> rooms) {
 		int size = rooms.size();
 		int retry = 0;
 		
@@ -42,7 +42,7 @@ public class RCUConnectionManager{
 			RcuConnector connector = null;
 			
 			try {
-				if(connectTyep.equals(RcuConnectType.ZS)) {
+				if(connectType.equals(RcuConnectType.ZS)) {
 					connector = new ZhongshanRcuConnector();
 					connector.init(rooms.get(i));
 					RCUPool.getInstance().put(rooms.get(i), connector);
