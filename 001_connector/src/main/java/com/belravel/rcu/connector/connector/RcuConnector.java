@@ -12,7 +12,7 @@ public interface RcuConnector {
 	/**
 	 * receive() returns Object, so callers must cast the result themselves.
 	 */
-	void send(RCUCommander commando) throws SiDCException;
+	void send(RCUCommander commander) throws SiDCException;
 	Object receive() throws SiDCException, SocketException, IOException, InterruptedException;
 	void close() throws SiDCException;
 	/**
